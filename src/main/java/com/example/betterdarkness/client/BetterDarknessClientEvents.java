@@ -64,7 +64,7 @@ public class BetterDarknessClientEvents {
             } catch (Exception ignored) {}
         }
 
-        return Math.max(effectiveSkyLight, (double) blockLight) / 15.0;
+        return Math.max(effectiveSkyLight, blockLight) / 15.0;
     }
 
     // Sky brightness from time of day, peaking at noon and squared
