@@ -50,8 +50,7 @@ public class BetterDarknessClientEvents {
 
         if (skyLight > 0) {
             try {
-                boolean hasSky = mc.level.dimensionType().hasSkyLight();
-                if (hasSky) {
+                if (mc.level.dimensionType().hasSkyLight()) {
                     float skyBrightness = getSkyBrightnessFactor(mc.level.getOverworldClockTime());
                     float rain    = mc.level.getRainLevel(1.0f);
                     float thunder = mc.level.getThunderLevel(1.0f);

@@ -23,10 +23,9 @@ public class BetterDarknessClientSetup {
     }
 
     static void renderDarknessLayer(GuiGraphicsExtractor gg, DeltaTracker dt) {
-        float alpha = smoothAlpha;
-        if (alpha <= 0.005f) return;
+        if (smoothAlpha <= 0.005f) return;
 
-        int alphaInt = Mth.clamp((int) (alpha * 255), 0, 255);
+        int alphaInt = Mth.clamp((int) (smoothAlpha * 255), 0, 255);
         gg.fill(0, 0, gg.guiWidth(), gg.guiHeight(), (alphaInt << 24));
     }
 }
